@@ -32,8 +32,7 @@ import top.solvazo.data.IntPadding;
  */
 public class AspectProviderImpl implements AspectProvider {
     /**
-     * Unlike the other ofXxx methods, this one is named plain of(); it returns the text hit-test
-     * provider.
+     * This one is named plain of(); it returns the text hit-test provider.
      */
     @Override
     public TextHitTestProvider of() {
@@ -41,12 +40,12 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public TextMeasurer ofTextMeasurer() {
+    public TextMeasurer textMeasurer() {
         return TextMeasurerImpl.of();
     }
 
     @Override
-    public TextFactory ofTextFactory() {
+    public TextFactory textFactory() {
         return TextFactoryImpl.of();
     }
 
@@ -60,7 +59,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public ScreenFactory ofScreenFactory() {
+    public ScreenFactory screenFactory() {
         return ScreenFactoryImpl.of();
     }
 
@@ -89,7 +88,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public GameDispatcherProvider ofGameDispatcher() {
+    public GameDispatcherProvider gameDispatcherProvider() {
         return GameDispatcher.of();
     }
 
@@ -112,7 +111,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public VanillaDrawableProvider ofVanillaDrawableProvider() {
+    public VanillaDrawableProvider vanillaDrawableProvider() {
         return VanillaDrawableProviderImpl.of();
     }
 }

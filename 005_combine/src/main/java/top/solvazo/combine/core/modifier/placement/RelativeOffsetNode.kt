@@ -8,6 +8,9 @@ import top.solvazo.combine.core.layout.measure.Placer
 import top.solvazo.combine.core.modifier.Modifier
 import top.solvazo.combine.core.modifier.drawing.LayoutModifierNode
 
+fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier =
+    then(RelativeOffsetNode(x, y))
+
 /**
  * Shifts the child by a fraction of its own measured size. It reports the child's size, so the
  * shift never changes the space this node takes up.
@@ -15,7 +18,7 @@ import top.solvazo.combine.core.modifier.drawing.LayoutModifierNode
 private data class RelativeOffsetNode(
     val x: Float = 0f,
     val y: Float = 0f,
-) : LayoutModifierNode, Modifier.Node<AbsoluteOffsetNode> {
+) : LayoutModifierNode, Modifier.Node<RelativeOffsetNode> {
     override fun MeasureScope.measure(
         measurable: Measurable,
         constraints: Constraints

@@ -2,6 +2,7 @@ package top.solvazo.touchcontroller.assets.texture.atlas;
 
 import top.solvazo.touchcontroller.assets.texture.AspectProvider;
 import top.solvazo.touchcontroller.assets.texture.Textures;
+import top.solvazo.touchcontroller.assets.texture.vanilla.TexturesImpl;
 
 public class AspectProviderImpl implements AspectProvider {
     @Override

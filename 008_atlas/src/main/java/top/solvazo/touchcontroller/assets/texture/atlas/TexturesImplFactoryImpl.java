@@ -1,6 +1,7 @@
 package top.solvazo.touchcontroller.assets.texture.atlas;
 
 import top.solvazo.touchcontroller.assets.texture.Textures;
+import top.solvazo.touchcontroller.assets.texture.vanilla.TexturesImpl;
 
 public class TexturesImplFactoryImpl implements Textures.Factory {
     @Override

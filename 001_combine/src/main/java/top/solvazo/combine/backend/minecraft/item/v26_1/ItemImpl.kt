@@ -1,0 +1,11 @@
+package top.solvazo.combine.backend.minecraft.item.v26_1
+
+import top.solvazo.combine.core.data.Identifier
+import top.solvazo.combine.item.data.Item
+
+data class ItemImpl(val id: Identifier) : Item {
+    companion object {
+        @JvmStatic
+        fun create(id: Identifier): Item = ItemImpl(id)
+    }
+}

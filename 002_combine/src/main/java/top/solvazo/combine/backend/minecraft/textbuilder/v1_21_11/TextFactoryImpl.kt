@@ -1,0 +1,13 @@
+package top.solvazo.combine.backend.minecraft.textbuilder.v1_21_11
+
+import net.minecraft.network.chat.Component
+import top.solvazo.combine.backend.minecraft.text.v1_21_11.TextImpl
+import top.solvazo.combine.core.data.Text
+import top.solvazo.combine.core.data.TextFactory
+
+object TextFactoryImpl : TextFactory {
+    @JvmStatic
+    fun of(): TextFactory = this
+
+    override fun literal(text: String): Text = TextImpl(Component.literal(text))
+}

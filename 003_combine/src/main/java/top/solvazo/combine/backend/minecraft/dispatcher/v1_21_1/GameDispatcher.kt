@@ -1,0 +1,8 @@
+package top.solvazo.combine.backend.minecraft.dispatcher.v1_21_1
+
+import top.solvazo.combine.core.util.dispatcher.GameDispatcherProvider
+
+object GameDispatcher : GameDispatcherProvider {
+    @JvmStatic
+    fun of(): GameDispatcherProvider = this
+}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.layout.measure
+
+class MeasureResult(val width: Int, val height: Int, val placer: Placer)

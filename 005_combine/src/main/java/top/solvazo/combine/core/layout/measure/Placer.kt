@@ -1,0 +1,5 @@
+package top.solvazo.combine.core.layout.measure
+
+interface Placer {
+    fun placeChildren()
+}
