@@ -16,9 +16,6 @@ import top.solvazo.data.IntSize
 class LayoutElement(modifier: Modifier) : MeasureScope {
     private val nodes = modifier.nodes.filterIsInstance<LayoutModifierNode>()
 
-    var size = IntSize(0, 0)
-        private set
-
     /**
      * Where the content landed, relative to the element's origin.
      */
@@ -32,8 +29,7 @@ class LayoutElement(modifier: Modifier) : MeasureScope {
         contentX = 0
         contentY = 0
         placeable.placeAt(0, 0)
-        size = IntSize(placeable.width, placeable.height)
-        return size
+        return IntSize(placeable.width, placeable.height)
     }
 
     fun minIntrinsicWidth(height: Int) = Chain(0).minIntrinsicWidth(height)
