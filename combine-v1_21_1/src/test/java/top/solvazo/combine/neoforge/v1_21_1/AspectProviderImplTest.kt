@@ -46,7 +46,7 @@ class AspectProviderImplTest {
     private val id = Identifier("minecraft", "diamond")
     private val padding = IntPadding(1, 2, 3, 4)
 
-    /** The 005 factory, this backend's *FactoryImpl and AspectProviderImpl all give the expected object. */
+    /** The core factory, this backend's *FactoryImpl and AspectProviderImpl all give the expected object. */
     private fun routes(expected: Any, vararg routes: Any) = routes.forEach { assertEquals(expected, it) }
 
     @Test
