@@ -1,6 +1,5 @@
 package top.solvazo.touchcontroller.assets.texture.vanilla
 
-import kotlin.jvm.JvmStatic
 import top.solvazo.combine.core.paint.BackgroundTexture
 import top.solvazo.combine.core.paint.BackgroundTextureFactory
 import top.solvazo.combine.core.paint.Texture
@@ -2197,5 +2196,5 @@ object TexturesImpl: Textures {
     )
 
     @JvmStatic
-    fun of() = TexturesImpl as Textures
+    fun of(): Textures = this
 }
