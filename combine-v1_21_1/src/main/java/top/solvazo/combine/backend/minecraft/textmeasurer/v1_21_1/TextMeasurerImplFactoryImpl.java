@@ -5,7 +5,7 @@ import top.solvazo.combine.core.text.TextMeasurer;
 /**
  * Stateless adapter. Whether instances are shared is decided by TextMeasurerImpl.of().
  */
-public class TextMeasurerImplFactoryImpl implements top.solvazo.combine.core.text.TextMeasurer.Factory {
+public class TextMeasurerImplFactoryImpl implements TextMeasurer.Factory {
     @Override
     public TextMeasurer of() {
         return TextMeasurerImpl.of();

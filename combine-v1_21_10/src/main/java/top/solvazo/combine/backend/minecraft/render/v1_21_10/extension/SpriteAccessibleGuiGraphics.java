@@ -7,5 +7,5 @@ public interface SpriteAccessibleGuiGraphics {
     /**
      * The combine$ prefix keeps this name apart from methods on implementing classes.
      */
-    TextureAtlasSprite combine$getSprite(final ResourceLocation resourceLocation);
+    TextureAtlasSprite combine$getSprite(ResourceLocation resourceLocation);
 }

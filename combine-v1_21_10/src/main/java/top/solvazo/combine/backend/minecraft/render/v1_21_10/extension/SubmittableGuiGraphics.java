@@ -7,7 +7,7 @@ import net.minecraft.client.gui.render.state.GuiElementRenderState;
  * Both methods carry the combine$ prefix to stay distinct from implementer method names.
  */
 public interface SubmittableGuiGraphics {
-    void combine$submitElement(final GuiElementRenderState guiElementRenderState);
+    void combine$submitElement(GuiElementRenderState guiElementRenderState);
 
     ScreenRectangle combine$peekScissorStack();
 }
